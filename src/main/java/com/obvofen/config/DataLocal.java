@@ -1,0 +1,6 @@
+package com.obvofen.config;
+
+public class DataLocal {
+
+	public static boolean isTablet;
+}
