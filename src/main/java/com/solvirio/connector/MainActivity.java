@@ -12,7 +12,8 @@ public class MainActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		// Fragments are built anew, not restored.
+		super.onCreate(null);
 		SimiManager.getIntance().setCurrentActivity(this);
 		DataLocal.isTablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
 		CacheFragment cacheFragment = new CacheFragment();
