@@ -12,8 +12,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// Fragments are built anew, not restored.
-		super.onCreate(null);
+		super.onCreate(savedInstanceState);
 		SimiManager.getIntance().setCurrentActivity(this);
 		DataLocal.isTablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
 		CacheFragment cacheFragment = new CacheFragment();

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +48,7 @@ public class MainActivityTest {
 	@Test
 	public void phoneShowsOneColumnTapOpensCategoriesAndBackRedrawsGrid() {
 		assertEquals("1 Shoes", shown());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		Object drawn = grid.getAdapter();
 		assertTrue(tap(0).matches("WomenCategoryFragment.*id=3, name=Women.*"));
 		activity.getFragmentManager().popBackStackImmediate();

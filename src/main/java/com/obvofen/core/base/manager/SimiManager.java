@@ -1,7 +1,6 @@
 package com.obvofen.core.base.manager;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.obvofen.core.base.fragment.SimiFragment;
 
@@ -19,7 +18,7 @@ public class SimiManager {
 		mActivity = activity;
 	}
 
-	public Context getCurrentContext() {
+	public Activity getCurrentContext() {
 		return mActivity;
 	}
 
