@@ -17,7 +17,7 @@ public class Rconfig {
 	}
 
 	public int getId(String name, String type) {
-		Context context = SimiManager.getIntance().getCurrentContext();
+		Context context = SimiManager.getInstance().getCurrentContext();
 		return context.getResources().getIdentifier(name, type, context.getPackageName());
 	}
 }

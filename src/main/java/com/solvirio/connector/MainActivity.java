@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SimiManager.getIntance().setCurrentActivity(this);
+		SimiManager.getInstance().setCurrentActivity(this);
 		DataLocal.isTablet = getResources().getConfiguration().smallestScreenWidthDp >= 600;
 		CacheFragment cacheFragment = new CacheFragment();
 		new FashionOne("addFragment", cacheFragment);

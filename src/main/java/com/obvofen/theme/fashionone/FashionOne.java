@@ -7,8 +7,8 @@ public class FashionOne {
 
     CacheFragment mCacheFragment;
 
-    public FashionOne(String method, CacheFragment caheFragment) {
-        this.mCacheFragment = caheFragment;
+    public FashionOne(String method, CacheFragment cacheFragment) {
+        this.mCacheFragment = cacheFragment;
         // Only the "addFragment" method installs a fragment; any other value leaves the cache
         // fragment unchanged, and a null method throws.
         if (method.equals("addFragment")) {

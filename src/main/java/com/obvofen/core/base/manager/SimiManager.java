@@ -10,7 +10,7 @@ public class SimiManager {
 
 	protected Activity mActivity;
 
-	public static SimiManager getIntance() {
+	public static SimiManager getInstance() {
 		return instance;
 	}
 

@@ -41,7 +41,7 @@ public class SimiModel {
 	}
 
 	public void request() {
-		String url = SimiManager.getIntance().getCurrentContext().getString(Rconfig.getInstance().getId("base_url", "string")) + url_action;
+		String url = SimiManager.getInstance().getCurrentContext().getString(Rconfig.getInstance().getId("base_url", "string")) + url_action;
 		new Thread() {
 			@Override
 			public void run() {

@@ -24,8 +24,8 @@ public class FashionOneBlock extends SimiBlock {
 	protected GridView grd_categories;
 	
 	
-	public void setGridListener(AdapterView.OnItemClickListener listenter) {
-		grd_categories.setOnItemClickListener(listenter);
+	public void setGridListener(AdapterView.OnItemClickListener listener) {
+		grd_categories.setOnItemClickListener(listener);
 	}
 
 	@Override

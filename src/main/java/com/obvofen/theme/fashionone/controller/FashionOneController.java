@@ -16,7 +16,7 @@ import com.obvofen.theme.fashionone.model.FashionOneModel;
 
 public class FashionOneController extends SimiController {
 
-    protected AdapterView.OnItemClickListener mListenter;
+    protected AdapterView.OnItemClickListener mListener;
     protected SimiDelegate mDelegate;
 
     public void setDelegate(SimiDelegate delegate) {
@@ -24,13 +24,13 @@ public class FashionOneController extends SimiController {
     }
 
     public AdapterView.OnItemClickListener getListener() {
-        return mListenter;
+        return mListener;
     }
 
     @Override
     public void onStart() {
         // The listener exists only after onStart, so getListener returns null before then.
-        mListenter = new AdapterView.OnItemClickListener() {
+        mListener = new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -63,7 +63,7 @@ public class FashionOneController extends SimiController {
 
     protected void onSelectedItem(int position) {
         Category category = getCategoryFromCollection(position);
-        Toast.makeText(SimiManager.getIntance().getCurrentContext(), category.getCategoryName(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(SimiManager.getInstance().getCurrentContext(), category.getCategoryName(), Toast.LENGTH_SHORT).show();
         // Categories with children open another category list; leaf categories open their product
         // list.
         if (category.hasChild()) {
@@ -84,7 +84,7 @@ public class FashionOneController extends SimiController {
     protected void createFragmentCategory(Category category) {
         SimiFragment categoryFragment = CategoryFragment.newInstance(category.getCategoryId(),
                 category.getCategoryName());
-        SimiManager.getIntance().replaceFragment(categoryFragment);
+        SimiManager.getInstance().replaceFragment(categoryFragment);
 
     }
 
@@ -92,6 +92,6 @@ public class FashionOneController extends SimiController {
         // Argument order here is name then id, the reverse of CategoryFragment.newInstance.
         SimiFragment categoryDetailFragment = CategoryDetailFragment.newInstance(category.getCategoryName(),
                 category.getCategoryId());
-        SimiManager.getIntance().replaceFragment(categoryDetailFragment);
+        SimiManager.getInstance().replaceFragment(categoryDetailFragment);
     }
 }

@@ -13,7 +13,7 @@ import com.obvofen.theme.fashionone.controller.FashionOneController;
 
 public class FashionOneFragment extends SimiFragment {
 
-	protected View mView = View.inflate(SimiManager.getIntance().getCurrentContext(),
+	protected View mView = View.inflate(SimiManager.getInstance().getCurrentContext(),
 			Rconfig.getInstance().getId("fashion_one", "layout"), null);
 	protected FashionOneController mController = new FashionOneController();
 
