@@ -33,7 +33,7 @@ public class FashionOneBlock extends SimiBlock {
 		
 		// initView must run before setGridListener or showCategoriesView, since both use
 		// grd_categories and it stays null until here.
-		grd_categories = (GridView) mView.findViewById(Rconfig.getInstance()
+		grd_categories = mView.findViewById(Rconfig.getInstance()
 				.id("list_category"));
 		
 		// Tablets lay categories out in two columns, phones in one.
@@ -47,12 +47,12 @@ public class FashionOneBlock extends SimiBlock {
 
 	@Override
 	public void drawView(SimiCollection collection) {
-		ArrayList<SimiEntity> entity = collection.getCollection();
+		ArrayList<SimiEntity> entities = collection.getCollection();
 		// A null or empty collection draws nothing, so the grid keeps whatever adapter it already
 		// had.
-		if(entity != null && entity.size()>0){
+		if(entities != null && entities.size()>0){
 			ArrayList<Category> listCate = new ArrayList<Category>();
-			for ( SimiEntity simiEntity : entity) {
+			for ( SimiEntity simiEntity : entities) {
 				// Each entity is copied into a new Category through its JSON, keeping collection
 				// order, so grid positions match collection indexes.
 				Category category = new Category();

@@ -77,8 +77,7 @@ public class FashionOneController extends SimiController {
     protected Category getCategoryFromCollection(int position) {
         // The position indexes the model collection directly, and the entry there must be a
         // Category, or the cast throws ClassCastException.
-        Category category = (Category) ((mModel.getCollection()).getCollection().get(position));
-        return category;
+        return (Category) mModel.getCollection().getCollection().get(position);
     }
 
     protected void createFragmentCategory(Category category) {
